@@ -195,6 +195,7 @@ public class AudienceJobsTest
         assertThrows(IndexOutOfBoundsException.class, () -> list.getAudienceArray(1));
         assertThrows(IndexOutOfBoundsException.class, () -> list.xgetAudienceArray(1));
         assertThrows(IndexOutOfBoundsException.class, () -> list.setAudienceArray(1, "urn:b"));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.removeAudience(1));
         assertEquals(1, list.sizeOfAudienceArray());
     }
 
